@@ -1,0 +1,18 @@
+package me.Tortavex;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.junit.Test;
+
+public class NoSwearChatTest {
+
+	@Test
+	public void starsListedWords() {
+		new NoSwearChat().onEnable();
+		AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(null, "oh DARN what the heck!");
+		Bukkit.getPluginManager().callEvent(e);
+		assertEquals("oh **** what the ****!", e.getMessage());
+	}
+}

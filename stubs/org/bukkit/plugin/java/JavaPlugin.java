@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's JavaPlugin: getConfig reads the config.yml in the jar.
+package org.bukkit.plugin.java;
+
+import java.io.InputStreamReader;
+
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+
+public class JavaPlugin {
+	public void onEnable() {
+	}
+
+	public YamlConfiguration getConfig() {
+		return YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+	}
+}
