@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, its players and its plugin manager.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

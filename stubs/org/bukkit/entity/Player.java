@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: the server hands players in.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 public interface Player {

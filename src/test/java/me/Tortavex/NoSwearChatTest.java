@@ -11,8 +11,8 @@ public class NoSwearChatTest {
 	@Test
 	public void starsListedWords() {
 		new NoSwearChat().onEnable();
-		AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(null, "oh DARN what the heck!");
+		AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(null, "oh DARN DARNED what the heck! da.rn");
 		Bukkit.getPluginManager().callEvent(e);
-		assertEquals("oh **** what the ****!", e.getMessage());
+		assertEquals("oh **** DARNED what the ****! **.**", e.getMessage());
 	}
 }

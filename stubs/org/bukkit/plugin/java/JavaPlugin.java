@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: getConfig reads the config.yml in the jar.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.InputStreamReader;

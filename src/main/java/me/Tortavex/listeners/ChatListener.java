@@ -28,8 +28,7 @@ public class ChatListener implements Listener {
 		for (String s : this.plugin.getConfig().getStringList("words")) {
 			for(String spacedWord: message.split(" ")) {
 				// "!" and "." are removed, so "word!" matches "word".
-				spacedWord = spacedWord.replace("!", "").replace(".", "");
-				if(spacedWord.equalsIgnoreCase(s)) {
+				if(spacedWord.replace("!", "").replace(".", "").equalsIgnoreCase(s)) {
 					// Rewrites the event's current text, keeping earlier masks.
 					e.setMessage(newMessage(e.getMessage(),spacedWord));
 					hasSweared=true;
@@ -40,7 +39,7 @@ public class ChatListener implements Listener {
 		if(hasSweared&&this.plugin.getConfig().getBoolean("alertStaff")) {
 			for(Player p:Bukkit.getOnlinePlayers()) {
 				if(p.hasPermission("nsc.alert")) {
-					p.sendMessage(ChatUtils.color(alertStaffMessage(player,ogMessage)));
+					p.sendMessage(alertStaffMessage(player,ogMessage));
 				}
 			}
 		}
@@ -50,17 +49,17 @@ public class ChatListener implements Listener {
 	
 	private String newMessage(String oldMessage, String word) {
 		String stars = "";
-		// One star per character: a four-letter word becomes "****".
+		// One star per letter; "!" and "." stay: "da.rn" becomes "**.**".
 		for(int i=1; i<=word.length(); i++) {
-			stars += "*";
+			stars += "!.".indexOf(word.charAt(i-1)) < 0 ? "*" : word.charAt(i-1);
 		}
-		String newMessage = oldMessage.replace(word, stars);
+		String newMessage = oldMessage.replaceAll("(?<=^| |\u00a7.)\\Q" + word + "\\E(?= |$|\u00a7)", stars);
 		return newMessage;
 	}
 	
 	private String alertStaffMessage(Player player, String message) {
 		String sendMessage;
-		sendMessage = this.plugin.getConfig().getString("alertStaffMessage").replace("%player%", player.getName());
+		sendMessage = ChatUtils.color(this.plugin.getConfig().getString("alertStaffMessage")).replace("%player%", player.getName());
 		sendMessage = sendMessage.replace("%message%", message);
 		return sendMessage;
 	}
