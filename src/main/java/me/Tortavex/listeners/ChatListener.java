@@ -53,8 +53,7 @@ public class ChatListener implements Listener {
 		for(int i=1; i<=word.length(); i++) {
 			stars += "!.".indexOf(word.charAt(i-1)) < 0 ? "*" : word.charAt(i-1);
 		}
-		String newMessage = oldMessage.replaceAll("(?<=^| |\u00a7.)\\Q" + word + "\\E(?= |$|\u00a7)", stars);
-		return newMessage;
+		return oldMessage.replaceAll("(?<=^| |\u00a7.)\\Q" + word + "\\E(?= |$|\u00a7)", stars);
 	}
 	
 	private String alertStaffMessage(Player player, String message) {
